@@ -1,0 +1,210 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.z;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.Hotel1Record;
+import flc.ast.databinding.ActivityHotel1RecordBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import query.hotel.record.R;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Add/edit screen for one Hotel1Record. All records are kept as one list in SPUtil, and every save
+ * or delete rewrites that whole list.
+ */
+public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
+
+    public boolean isLook;
+    public Dialog myDeleteDialog; // 删除
+    public String id;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_hotel1_record;
+    }
+
+    /**
+     * 初始化数据
+     */
+    @Override
+    public void initData() {
+        // A missing extra means false, so the screen opens as a blank new entry.
+        isLook = getIntent().getBooleanExtra("isLook", false);
+        if (isLook) {
+            mDataBinding.tvTitle.setText("国内酒店详情");
+            mDataBinding.ivAddRecord1Delete.setVisibility(View.VISIBLE);
+            // In view mode the "Bean" extra must hold a Hotel1Record. If it is absent, the next
+            // line fails.
+            Hotel1Record hotel1RecordRecord = (Hotel1Record) getIntent().getSerializableExtra("Bean");
+            // Kept so that delete can find the stored record by its id.
+            id = hotel1RecordRecord.id;
+            mDataBinding.etResidentName.setText(hotel1RecordRecord.residentName);
+            mDataBinding.etHotelName.setText(hotel1RecordRecord.hotelName);
+            mDataBinding.etConsumption.setText(hotel1RecordRecord.consumption);
+            mDataBinding.etCheckInTime.setText(hotel1RecordRecord.checkInTime);
+            mDataBinding.etRoomNumber.setText(hotel1RecordRecord.roomNumber);
+            mDataBinding.etGuestCount.setText(hotel1RecordRecord.guestCount);
+            mDataBinding.etCheckOutTime.setText(hotel1RecordRecord.checkOutTime);
+            mDataBinding.etIdNumber.setText(hotel1RecordRecord.idNumber);
+        }
+    }
+
+
+
+
+    /**
+     * 初始化控件
+     */
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        // Save, delete and both dialog buttons all route to onClickCallback.
+        mDataBinding.ivAddRecord1Save.setOnClickListener(this);
+        mDataBinding.ivAddRecord1Delete.setOnClickListener(this);
+        // Built here, ahead of any click, so myDeleteDialog is not null when the delete button is
+        // tapped.
+        deleteDialog();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivAddRecord1Delete:
+                myDeleteDialog.show();
+                break;
+            case R.id.ivAddRecord1Save:
+                isHotel1();
+                break;
+            case R.id.tvDialogCancel:
+                myDeleteDialog.dismiss();
+                break;
+            // The confirm button of the delete dialog.
+            case R.id.tvDialogRight:
+                myDeleteDialog.dismiss();
+                deleteRecord();
+                break;
+        }
+    }
+
+    /**
+     * Checks fields in screen order and toasts only the first empty one. The ID number may be left
+     * blank.
+     */
+    private void isHotel1() {
+        String strResidentName = mDataBinding.etResidentName.getText().toString();
+        String strHotelName = mDataBinding.etHotelName.getText().toString();
+        String strConsumption = mDataBinding.etConsumption.getText().toString();
+        String strCheckInTime = mDataBinding.etCheckInTime.getText().toString();
+        String strRoomNumber = mDataBinding.etRoomNumber.getText().toString();
+        String strGuestCount = mDataBinding.etGuestCount.getText().toString();
+        String strCheckOutTime = mDataBinding.etCheckOutTime.getText().toString();
+        String strIdNumber = mDataBinding.etIdNumber.getText().toString();
+        if (TextUtils.isEmpty(strResidentName)) {
+            ToastUtils.d("请输入入住人员信息！");
+        } else if (TextUtils.isEmpty(strHotelName)) {
+            ToastUtils.d("请输入酒店名称信息！");
+        } else if (TextUtils.isEmpty(strConsumption)) {
+            ToastUtils.d("请输入消费金额信息！");
+        } else if (TextUtils.isEmpty(strCheckInTime)) {
+            ToastUtils.d("请输入入住时间信息！");
+        } else if (TextUtils.isEmpty(strRoomNumber)) {
+            ToastUtils.d("请输入房间号码信息！");
+        } else if (TextUtils.isEmpty(strGuestCount)) {
+            ToastUtils.d("请输入入住人数信息！");
+        } else if (TextUtils.isEmpty(strCheckOutTime)) {
+            ToastUtils.d("请输入退房时间信息！");
+        } else {
+            saveHotel1Record(strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
+        }
+    }
+
+    /**
+     * The dialog buttons use the ids handled in onClickCallback, so this activity serves as their
+     * listener.
+     */
+    private void deleteDialog() {
+        myDeleteDialog = new Dialog(mContext, R.style.DialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
+        myDeleteDialog.setContentView(inflate);
+        Window window = myDeleteDialog.getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        window.setAttributes(layoutParams);
+        TextView tvTitle = inflate.findViewById(R.id.tvDialogTitle);
+        tvTitle.setText("是否删除本条记录? ");
+        TextView tvCancel = inflate.findViewById(R.id.tvDialogCancel);
+        TextView tvRight = inflate.findViewById(R.id.tvDialogRight);
+        tvCancel.setOnClickListener(this);
+        tvRight.setOnClickListener(this);
+    }
+
+    private void deleteRecord() {
+        // For a null or empty stored list, nothing is written and the screen stays open.
+        List<Hotel1Record> list = SPUtil.getObject(mContext, new TypeToken<List<Hotel1Record>>() {
+        }.getType());
+        if (list != null && list.size() > 0) {
+            for (int i = 0; i < list.size(); i++) {
+                if (id.equals(list.get(i).id)) {
+                    list.remove(i);
+                }
+            }
+            // Writes the remaining list back in full.
+            SPUtil.putObject(mContext, list, new TypeToken<List<Hotel1Record>>() {
+            }.getType());
+            ToastUtils.d("删除成功！");
+            finish();
+        }
+    }
+
+
+    private void saveHotel1Record(String strResidentName, String strHotelName, String strConsumption, String strCheckInTime, String strRoomNumber, String strGuestCount, String strCheckOutTime, String strIdNumber) {
+        // 查看已有记录时先删除旧记录，再保存新记录
+        if (isLook) {
+            // Must run before the stored list is read below, so the reread list no longer holds
+            // the old copy.
+            deleteRecord();
+        }
+        List<Hotel1Record> list = new ArrayList<>();
+        // Every save gets a new id, so an edited record is stored under a different id and moves
+        // to the end of the list.
+        String recordId = z.a();
+        Hotel1Record hotel1Record = new Hotel1Record(recordId, strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
+        list.add(hotel1Record);
+        List<Hotel1Record> listTemp = SPUtil.getObject(mContext, new TypeToken<List<Hotel1Record>>() {
+        }.getType());
+        // When no list is stored yet, a one-item list is written instead.
+        if (listTemp != null && listTemp.size() > 0) {
+            listTemp.addAll(list);
+            SPUtil.putObject(mContext, listTemp, new TypeToken<List<Hotel1Record>>() {
+            }.getType());
+        } else {
+            SPUtil.putObject(mContext, list, new TypeToken<List<Hotel1Record>>() {
+            }.getType());
+        }
+        ToastUtils.d("保存成功！");
+        finish();
+    }
+
+}
