@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z;
+import java.util.UUID;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
@@ -48,20 +48,20 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
         isLook = getIntent().getBooleanExtra("isLook", false);
         if (isLook) {
             mDataBinding.tvTitle.setText("国内酒店详情");
-            mDataBinding.ivAddRecord1Delete.setVisibility(View.VISIBLE);
+            mDataBinding.ivDelete.setVisibility(View.VISIBLE);
             // In view mode the "Bean" extra must hold a Hotel1Record. If it is absent, the next
             // line fails.
             Hotel1Record hotel1RecordRecord = (Hotel1Record) getIntent().getSerializableExtra("Bean");
             // Kept so that delete can find the stored record by its id.
             id = hotel1RecordRecord.id;
-            mDataBinding.etResidentName.setText(hotel1RecordRecord.residentName);
-            mDataBinding.etHotelName.setText(hotel1RecordRecord.hotelName);
-            mDataBinding.etConsumption.setText(hotel1RecordRecord.consumption);
-            mDataBinding.etCheckInTime.setText(hotel1RecordRecord.checkInTime);
-            mDataBinding.etRoomNumber.setText(hotel1RecordRecord.roomNumber);
-            mDataBinding.etGuestCount.setText(hotel1RecordRecord.guestCount);
-            mDataBinding.etCheckOutTime.setText(hotel1RecordRecord.checkOutTime);
-            mDataBinding.etIdNumber.setText(hotel1RecordRecord.idNumber);
+            mDataBinding.etRzry.setText(hotel1RecordRecord.residentName);
+            mDataBinding.etJdmc.setText(hotel1RecordRecord.hotelName);
+            mDataBinding.etXfje.setText(hotel1RecordRecord.consumption);
+            mDataBinding.etRzsj.setText(hotel1RecordRecord.checkInTime);
+            mDataBinding.etFjhm.setText(hotel1RecordRecord.roomNumber);
+            mDataBinding.etRzrs.setText(hotel1RecordRecord.guestCount);
+            mDataBinding.etTfsj.setText(hotel1RecordRecord.checkOutTime);
+            mDataBinding.etSfzh.setText(hotel1RecordRecord.idNumber);
         }
     }
 
@@ -73,8 +73,8 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.contentLayout);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,8 +82,8 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
             }
         });
         // Save, delete and both dialog buttons all route to onClickCallback.
-        mDataBinding.ivAddRecord1Save.setOnClickListener(this);
-        mDataBinding.ivAddRecord1Delete.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
         // Built here, ahead of any click, so myDeleteDialog is not null when the delete button is
         // tapped.
         deleteDialog();
@@ -114,28 +114,28 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
      * blank.
      */
     private void isHotel1() {
-        String strResidentName = mDataBinding.etResidentName.getText().toString();
-        String strHotelName = mDataBinding.etHotelName.getText().toString();
-        String strConsumption = mDataBinding.etConsumption.getText().toString();
-        String strCheckInTime = mDataBinding.etCheckInTime.getText().toString();
-        String strRoomNumber = mDataBinding.etRoomNumber.getText().toString();
-        String strGuestCount = mDataBinding.etGuestCount.getText().toString();
-        String strCheckOutTime = mDataBinding.etCheckOutTime.getText().toString();
-        String strIdNumber = mDataBinding.etIdNumber.getText().toString();
+        String strResidentName = mDataBinding.etRzry.getText().toString();
+        String strHotelName = mDataBinding.etJdmc.getText().toString();
+        String strConsumption = mDataBinding.etXfje.getText().toString();
+        String strCheckInTime = mDataBinding.etRzsj.getText().toString();
+        String strRoomNumber = mDataBinding.etFjhm.getText().toString();
+        String strGuestCount = mDataBinding.etRzrs.getText().toString();
+        String strCheckOutTime = mDataBinding.etTfsj.getText().toString();
+        String strIdNumber = mDataBinding.etSfzh.getText().toString();
         if (TextUtils.isEmpty(strResidentName)) {
-            ToastUtils.d("请输入入住人员信息！");
+            ToastUtils.showShort("请输入入住人员信息！");
         } else if (TextUtils.isEmpty(strHotelName)) {
-            ToastUtils.d("请输入酒店名称信息！");
+            ToastUtils.showShort("请输入酒店名称信息！");
         } else if (TextUtils.isEmpty(strConsumption)) {
-            ToastUtils.d("请输入消费金额信息！");
+            ToastUtils.showShort("请输入消费金额信息！");
         } else if (TextUtils.isEmpty(strCheckInTime)) {
-            ToastUtils.d("请输入入住时间信息！");
+            ToastUtils.showShort("请输入入住时间信息！");
         } else if (TextUtils.isEmpty(strRoomNumber)) {
-            ToastUtils.d("请输入房间号码信息！");
+            ToastUtils.showShort("请输入房间号码信息！");
         } else if (TextUtils.isEmpty(strGuestCount)) {
-            ToastUtils.d("请输入入住人数信息！");
+            ToastUtils.showShort("请输入入住人数信息！");
         } else if (TextUtils.isEmpty(strCheckOutTime)) {
-            ToastUtils.d("请输入退房时间信息！");
+            ToastUtils.showShort("请输入退房时间信息！");
         } else {
             saveHotel1Record(strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
         }
@@ -173,7 +173,7 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
             // Writes the remaining list back in full.
             SPUtil.putObject(mContext, list, new TypeToken<List<Hotel1Record>>() {
             }.getType());
-            ToastUtils.d("删除成功！");
+            ToastUtils.showShort("删除成功！");
             finish();
         }
     }
@@ -189,7 +189,7 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
         List<Hotel1Record> list = new ArrayList<>();
         // Every save gets a new id, so an edited record is stored under a different id and moves
         // to the end of the list.
-        String recordId = z.a();
+        String recordId = UUID.randomUUID().toString();
         Hotel1Record hotel1Record = new Hotel1Record(recordId, strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
         list.add(hotel1Record);
         List<Hotel1Record> listTemp = SPUtil.getObject(mContext, new TypeToken<List<Hotel1Record>>() {
@@ -203,7 +203,7 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
             SPUtil.putObject(mContext, list, new TypeToken<List<Hotel1Record>>() {
             }.getType());
         }
-        ToastUtils.d("保存成功！");
+        ToastUtils.showShort("保存成功！");
         finish();
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z;
+import java.util.UUID;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
@@ -48,20 +48,20 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
         isLook = getIntent().getBooleanExtra("isLook", false);
         if (isLook) {
             mDataBinding.tvTitle.setText("国际酒店详情");
-            mDataBinding.ivAddRecord2Delete.setVisibility(View.VISIBLE);
+            mDataBinding.ivDelete.setVisibility(View.VISIBLE);
             // In view mode the "Bean" extra must hold a Hotel2Record. If it is absent, the next
             // line fails.
             Hotel2Record hotel2RecordRecord = (Hotel2Record) getIntent().getSerializableExtra("Bean");
             // Kept so that delete can find the stored record by its id.
             id = hotel2RecordRecord.id;
-            mDataBinding.etResidentName.setText(hotel2RecordRecord.residentName);
-            mDataBinding.etHotelName.setText(hotel2RecordRecord.hotelName);
-            mDataBinding.etConsumption.setText(hotel2RecordRecord.consumption);
-            mDataBinding.etCheckInTime.setText(hotel2RecordRecord.checkInTime);
-            mDataBinding.etRoomNumber.setText(hotel2RecordRecord.roomNumber);
-            mDataBinding.etGuestCount.setText(hotel2RecordRecord.guestCount);
-            mDataBinding.etCheckOutTime.setText(hotel2RecordRecord.checkOutTime);
-            mDataBinding.etIdNumber.setText(hotel2RecordRecord.idNumber);
+            mDataBinding.etRzry.setText(hotel2RecordRecord.residentName);
+            mDataBinding.etJdmc.setText(hotel2RecordRecord.hotelName);
+            mDataBinding.etXfje.setText(hotel2RecordRecord.consumption);
+            mDataBinding.etRzsj.setText(hotel2RecordRecord.checkInTime);
+            mDataBinding.etFjhm.setText(hotel2RecordRecord.roomNumber);
+            mDataBinding.etRzrs.setText(hotel2RecordRecord.guestCount);
+            mDataBinding.etTfsj.setText(hotel2RecordRecord.checkOutTime);
+            mDataBinding.etSfzh.setText(hotel2RecordRecord.idNumber);
         }
     }
 
@@ -71,8 +71,8 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.contentLayout);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,8 +80,8 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
             }
         });
         // Save, delete and both dialog buttons all route to onClickCallback.
-        mDataBinding.ivAddRecord2Save.setOnClickListener(this);
-        mDataBinding.ivAddRecord2Delete.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
         // Built here, ahead of any click, so myDeleteDialog is not null when the delete button is
         // tapped.
         deleteDialog();
@@ -112,28 +112,28 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
      * blank.
      */
     private void isHotel2() {
-        String strResidentName = mDataBinding.etResidentName.getText().toString();
-        String strHotelName = mDataBinding.etHotelName.getText().toString();
-        String strConsumption = mDataBinding.etConsumption.getText().toString();
-        String strCheckInTime = mDataBinding.etCheckInTime.getText().toString();
-        String strRoomNumber = mDataBinding.etRoomNumber.getText().toString();
-        String strGuestCount = mDataBinding.etGuestCount.getText().toString();
-        String strCheckOutTime = mDataBinding.etCheckOutTime.getText().toString();
-        String strIdNumber = mDataBinding.etIdNumber.getText().toString();
+        String strResidentName = mDataBinding.etRzry.getText().toString();
+        String strHotelName = mDataBinding.etJdmc.getText().toString();
+        String strConsumption = mDataBinding.etXfje.getText().toString();
+        String strCheckInTime = mDataBinding.etRzsj.getText().toString();
+        String strRoomNumber = mDataBinding.etFjhm.getText().toString();
+        String strGuestCount = mDataBinding.etRzrs.getText().toString();
+        String strCheckOutTime = mDataBinding.etTfsj.getText().toString();
+        String strIdNumber = mDataBinding.etSfzh.getText().toString();
         if (TextUtils.isEmpty(strResidentName)) {
-            ToastUtils.d("请输入入住人员信息！");
+            ToastUtils.showShort("请输入入住人员信息！");
         } else if (TextUtils.isEmpty(strHotelName)) {
-            ToastUtils.d("请输入酒店名称信息！");
+            ToastUtils.showShort("请输入酒店名称信息！");
         } else if (TextUtils.isEmpty(strConsumption)) {
-            ToastUtils.d("请输入消费金额信息！");
+            ToastUtils.showShort("请输入消费金额信息！");
         } else if (TextUtils.isEmpty(strCheckInTime)) {
-            ToastUtils.d("请输入入住时间信息！");
+            ToastUtils.showShort("请输入入住时间信息！");
         } else if (TextUtils.isEmpty(strRoomNumber)) {
-            ToastUtils.d("请输入房间号码信息！");
+            ToastUtils.showShort("请输入房间号码信息！");
         } else if (TextUtils.isEmpty(strGuestCount)) {
-            ToastUtils.d("请输入入住人数信息！");
+            ToastUtils.showShort("请输入入住人数信息！");
         } else if (TextUtils.isEmpty(strCheckOutTime)) {
-            ToastUtils.d("请输入退房时间信息！");
+            ToastUtils.showShort("请输入退房时间信息！");
         } else {
             saveHotel1Record(strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
         }
@@ -171,7 +171,7 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
             // Writes the remaining list back in full.
             SPUtil.putObject(mContext, list, new TypeToken<List<Hotel2Record>>() {
             }.getType());
-            ToastUtils.d("删除成功！");
+            ToastUtils.showShort("删除成功！");
             finish();
         }
     }
@@ -186,7 +186,7 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
         List<Hotel2Record> list = new ArrayList<>();
         // Every save gets a new id, so an edited record is stored under a different id and moves
         // to the end of the list.
-        String recordId = z.a();
+        String recordId = UUID.randomUUID().toString();
         Hotel2Record hotel2Record = new Hotel2Record(recordId, strResidentName, strHotelName, strConsumption, strCheckInTime, strRoomNumber, strGuestCount, strCheckOutTime, strIdNumber);
         list.add(hotel2Record);
         List<Hotel2Record> listTemp = SPUtil.getObject(mContext, new TypeToken<List<Hotel2Record>>() {
@@ -200,7 +200,7 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
             SPUtil.putObject(mContext, list, new TypeToken<List<Hotel2Record>>() {
             }.getType());
         }
-        ToastUtils.d("保存成功！");
+        ToastUtils.showShort("保存成功！");
         finish();
     }
 }

@@ -41,17 +41,17 @@ public class QueryFlyActivity extends BaseAc<ActivityQueryFlyBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.ivQueryFlyRecord.setOnClickListener(this);
-        mDataBinding.rvFlyList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        mDataBinding.ivRecord.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         flyAdapter = new HomeFlyAdapter();
-        mDataBinding.rvFlyList.setAdapter(flyAdapter);
+        mDataBinding.rvList.setAdapter(flyAdapter);
         flyAdapter.setOnItemClickListener(this);
     }
 
@@ -95,11 +95,11 @@ public class QueryFlyActivity extends BaseAc<ActivityQueryFlyBinding> {
         // before.
         if (list != null && list.size() > 0) {
             flyAdapter.setList(list);
-            mDataBinding.rvFlyList.setVisibility(View.VISIBLE);
-            mDataBinding.tvNoData.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.rvFlyList.setVisibility(View.GONE);
-            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvList.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -41,17 +41,17 @@ public class QueryHighActivity extends BaseAc<ActivityQueryHighBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.ivQueryHighRecord.setOnClickListener(this);
-        mDataBinding.rvHighList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        mDataBinding.ivRecord.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         highAdapter = new HomeHighAdapter();
-        mDataBinding.rvHighList.setAdapter(highAdapter);
+        mDataBinding.rvList.setAdapter(highAdapter);
         highAdapter.setOnItemClickListener(this);
     }
 
@@ -95,11 +95,11 @@ public class QueryHighActivity extends BaseAc<ActivityQueryHighBinding> {
         // before.
         if (list != null && list.size() > 0) {
             highAdapter.setList(list);
-            mDataBinding.rvHighList.setVisibility(View.VISIBLE);
-            mDataBinding.tvNoData.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.rvHighList.setVisibility(View.GONE);
-            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvList.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
         }
     }
 

@@ -125,7 +125,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             SPUtil.putObject(mContext, recordBeanList, new TypeToken<List<RecordBean>>() {
 
             }.getType());
-            ToastUtils.d("删除成功！");
+            ToastUtils.showShort("删除成功！");
             finish();
         }
     }

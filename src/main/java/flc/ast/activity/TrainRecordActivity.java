@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z;
+import java.util.UUID;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
@@ -137,19 +137,19 @@ public class TrainRecordActivity extends BaseAc<ActivityTrainRecordBinding> {
         // Fields are checked in screen order, and only the first empty one is reported. sfzh is
         // never checked, so the ID number may be left empty.
         if (TextUtils.isEmpty(ccr)) {
-            ToastUtils.d("请输入乘车人信息！");
+            ToastUtils.showShort("请输入乘车人信息！");
         } else if (TextUtils.isEmpty(hccc)) {
-            ToastUtils.d("请输入火车车次信息！");
+            ToastUtils.showShort("请输入火车车次信息！");
         } else if (TextUtils.isEmpty(pj)) {
-            ToastUtils.d("请输入票价金额信息！");
+            ToastUtils.showShort("请输入票价金额信息！");
         } else if (TextUtils.isEmpty(ccsj)) {
-            ToastUtils.d("请输入乘车时间信息！");
+            ToastUtils.showShort("请输入乘车时间信息！");
         } else if (TextUtils.isEmpty(cczw)) {
-            ToastUtils.d("请输入乘车座位信息！");
+            ToastUtils.showShort("请输入乘车座位信息！");
         } else if (TextUtils.isEmpty(cfcs)) {
-            ToastUtils.d("请输入出发城市信息！");
+            ToastUtils.showShort("请输入出发城市信息！");
         } else if (TextUtils.isEmpty(ddcs)) {
-            ToastUtils.d("请输入到达城市信息！");
+            ToastUtils.showShort("请输入到达城市信息！");
         } else {
             saveTrainRecord(ccr, hccc, pj, ccsj, cczw, cfcs, ddcs, sfzh);
         }
@@ -163,9 +163,9 @@ public class TrainRecordActivity extends BaseAc<ActivityTrainRecordBinding> {
             deleteRecord();
         }
         List<TrainRecord> trainRecordList = new ArrayList<>();
-        // The new record is stored under the id from z.a(), not the field id read in initData;
+        // The new record is stored under a new random UUID, not the field id read in initData;
         // this local shadows that field.
-        String id = z.a();
+        String id = UUID.randomUUID().toString();
         trainRecordList.add(new TrainRecord(id, ccr, hccc, pj, ccsj, cczw, cfcs, ddcs, sfzh));
         List<TrainRecord> trainRecordListList = SPUtil.getObject(mContext, new TypeToken<List<TrainRecord>>() {
         }.getType());
@@ -179,7 +179,7 @@ public class TrainRecordActivity extends BaseAc<ActivityTrainRecordBinding> {
             SPUtil.putObject(mContext, trainRecordList, new TypeToken<List<TrainRecord>>() {
             }.getType());
         }
-        ToastUtils.d("保存成功！");
+        ToastUtils.showShort("保存成功！");
         finish();
     }
 
@@ -195,7 +195,7 @@ public class TrainRecordActivity extends BaseAc<ActivityTrainRecordBinding> {
             }
             SPUtil.putObject(mContext, trainRecordList, new TypeToken<List<TrainRecord>>() {
             }.getType());
-            ToastUtils.d("删除成功！");
+            ToastUtils.showShort("删除成功！");
             finish();
         }
     }

@@ -41,13 +41,13 @@ public class HomeHotel1Adapter extends StkProviderMultiAdapter<Hotel1Record> {
             Hotel1Record hotel1Record = (Hotel1Record) item;
             // Labelled fields are built by string concatenation, so a null value is printed as
             // text. For example, "消费金额：" + null gives "消费金额：null".
-            helper.setText(R.id.tvHotel1ItemXfje, "消费金额：" + hotel1Record.consumeAmount);
+            helper.setText(R.id.tvHotel1ItemXfje, "消费金额：" + hotel1Record.consumption);
             helper.setText(R.id.tvHotel1ItemJdmc, hotel1Record.hotelName);
             helper.setText(R.id.tvHotel1ItemRzrs, "入住人数：" + hotel1Record.guestCount);
             helper.setText(R.id.tvHotel1ItemRzsj, hotel1Record.checkInTime);
             helper.setText(R.id.tvHotel1ItemTfsj, hotel1Record.checkOutTime);
-            helper.setText(R.id.tvHotel1ItemRzry, "入住人员：" + hotel1Record.guest);
-            helper.setText(R.id.tvHotel1ItemFjh, "房间号：" + hotel1Record.roomNo);
+            helper.setText(R.id.tvHotel1ItemRzry, "入住人员：" + hotel1Record.residentName);
+            helper.setText(R.id.tvHotel1ItemFjh, "房间号：" + hotel1Record.roomNumber);
         }
     }
 }

@@ -41,13 +41,13 @@ public class HomeHotel2Adapter extends StkProviderMultiAdapter<Hotel2Record> {
             Hotel2Record hotel2Record = (Hotel2Record) item;
             // These are the tvHotel1Item ids, so item_record_hotel2 must declare them. Labelled
             // values are concatenated, and null prints as "null".
-            helper.setText(R.id.tvHotel1ItemXfje, "消费金额：" + hotel2Record.consumeAmount);
+            helper.setText(R.id.tvHotel1ItemXfje, "消费金额：" + hotel2Record.consumption);
             helper.setText(R.id.tvHotel1ItemJdmc, hotel2Record.hotelName);
             helper.setText(R.id.tvHotel1ItemRzrs, "入住人数：" + hotel2Record.guestCount);
             helper.setText(R.id.tvHotel1ItemRzsj, hotel2Record.checkInTime);
             helper.setText(R.id.tvHotel1ItemTfsj, hotel2Record.checkOutTime);
-            helper.setText(R.id.tvHotel1ItemRzry, "入住人员：" + hotel2Record.guest);
-            helper.setText(R.id.tvHotel1ItemFjh, "房间号：" + hotel2Record.roomNo);
+            helper.setText(R.id.tvHotel1ItemRzry, "入住人员：" + hotel2Record.residentName);
+            helper.setText(R.id.tvHotel1ItemFjh, "房间号：" + hotel2Record.roomNumber);
         }
     }
 }

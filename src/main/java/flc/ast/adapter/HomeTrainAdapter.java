@@ -41,11 +41,11 @@ public class HomeTrainAdapter extends StkProviderMultiAdapter<TrainRecord> {
             TrainRecord trainRecord = (TrainRecord) item;
             // Labelled fields are built by string concatenation, so a null value is printed as
             // text. For example, "票价金额：" + null gives "票价金额：null".
-            helper.setText(R.id.tvTrainItemPj, "票价金额：" + trainRecord.price);
-            helper.setText(R.id.tvTrainItemHccc, trainRecord.trainNo);
-            helper.setText(R.id.tvTrainItemCfsj, "出发时间：" + trainRecord.departTime);
-            helper.setText(R.id.tvTrainItemCfcs, trainRecord.departStation);
-            helper.setText(R.id.tvTrainItemDdcs, trainRecord.arriveStation);
+            helper.setText(R.id.tvTrainItemPj, "票价金额：" + trainRecord.fare);
+            helper.setText(R.id.tvTrainItemHccc, trainRecord.trainNumber);
+            helper.setText(R.id.tvTrainItemCfsj, "出发时间：" + trainRecord.rideTime);
+            helper.setText(R.id.tvTrainItemCfcs, trainRecord.departureCity);
+            helper.setText(R.id.tvTrainItemDdcs, trainRecord.arrivalCity);
             helper.setText(R.id.tvTrainItemCcr, "乘车人：" + trainRecord.passenger);
             helper.setText(R.id.tvTrainItemCczw, "乘车座位：" + trainRecord.seat);
         }

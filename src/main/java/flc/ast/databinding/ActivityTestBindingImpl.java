@@ -36,8 +36,8 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );

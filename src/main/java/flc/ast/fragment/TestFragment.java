@@ -51,12 +51,12 @@ public class TestFragment extends BaseNoModelFragment<FragmentTestBinding> {
         if (v.getId() == R.id.ivTestStart) {
             // Otherwise only a toast asks the user to connect to Wi-Fi, and no permission is
             // requested.
-            if (NetworkUtils.c()) {
+            if (NetworkUtils.isWifiConnected()) {
                 // Only coarse location is requested; the callback continues only when every
                 // requested permission is granted.
                 String[] PERMISSIONS = {Manifest.permission.ACCESS_COARSE_LOCATION};
-                PermissionUtils permissionUtils = new PermissionUtils(PERMISSIONS);
-                permissionUtils.d_3 = new PermissionUtils.SingleCallback() {
+                PermissionUtils permissionUtils = PermissionUtils.permission(PERMISSIONS);
+                permissionUtils.callback(new PermissionUtils.SingleCallback() {
                     @Override
                     public void callback(boolean isAllGranted, @NonNull List<String> permissionsGranted, @NonNull List<String> permissionsDenied, @NonNull List<String> permissionsDeniedForever) {
                         if (!isAllGranted) {
@@ -65,10 +65,10 @@ public class TestFragment extends BaseNoModelFragment<FragmentTestBinding> {
                         } else {
                             // A "<unknown ssid>" value is replaced with a readable unknown-network
                             // label.
-                            if (NetworkUtils.b().equals("<unknown ssid>")) {
+                            if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
                                 wifiName = "未知网络";
                             } else {
-                                wifiName = NetworkUtils.b();
+                                wifiName = NetworkUtils.getSSID();
                             }
                             mDataBinding.textView.setText(wifiName);
                             // TestActivity starts only on the granted path, after the label is
@@ -76,10 +76,10 @@ public class TestFragment extends BaseNoModelFragment<FragmentTestBinding> {
                             startActivity(new Intent(mContext, TestActivity.class));
                         }
                     }
-                };
-                permissionUtils.g();
+                });
+                permissionUtils.request();
             } else {
-                ToastUtils.d("请先连接WIFI");
+                ToastUtils.showShort("请先连接WIFI");
             }
         }
     }

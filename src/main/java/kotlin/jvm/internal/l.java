@@ -23,12 +23,12 @@ public abstract class l extends CallableReference implements KProperty {
 
 
     @Override
-    public KCallable p() {
+    public KCallable compute() {
         // A synthetic property stands in for its own reflected form.
         if (h) {
             return this;
         }
-        return super.p();
+        return super.compute();
     }
 
 
@@ -36,7 +36,7 @@ public abstract class l extends CallableReference implements KProperty {
         if (h) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties");
         }
-        KCallable reflected = p();
+        KCallable reflected = compute();
         // Getting itself back means reflection is unavailable.
         if (reflected == this) {
             throw new KotlinReflectionNotSupportedError();
@@ -52,12 +52,12 @@ public abstract class l extends CallableReference implements KProperty {
 
         if (other instanceof l) {
             l that = (l) other;
-            return q().equals(that.q()) && d.equals(that.d) && e.equals(that.e) && Intrinsics.areEqual(b_3, that.b_3);
+            return getOwner().equals(that.getOwner()) && getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver());
         }
 
         // Any other KProperty is compared against the reflected form.
         if (other instanceof KProperty) {
-            return other.equals(p());
+            return other.equals(compute());
         }
 
         return false;
@@ -65,17 +65,17 @@ public abstract class l extends CallableReference implements KProperty {
 
     @Override
     public int hashCode() {
-        // Uses q, d and e, all of which equals compares, so equal references hash alike.
-        return 31 * (31 * q().hashCode() + d.hashCode()) + e.hashCode();
+        // Uses the owner, name and signature, all of which equals compares, so equal references hash alike.
+        return 31 * (31 * getOwner().hashCode() + getName().hashCode()) + getSignature().hashCode();
     }
 
     @Override
     public String toString() {
-        KCallable reflected = p();
+        KCallable reflected = compute();
         if (reflected != this) {
             return reflected.toString();
         }
-        return "property " + d + " (Kotlin reflection is not available)";
+        return "property " + getName() + " (Kotlin reflection is not available)";
     }
 
     // true for synthetic Java properties, which have no Kotlin reflection
