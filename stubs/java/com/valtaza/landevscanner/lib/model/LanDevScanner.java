@@ -8,6 +8,7 @@
 package com.valtaza.landevscanner.lib.model;
 
 import android.content.Context;
+import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
@@ -43,7 +44,8 @@ public class LanDevScanner {
     public void startScan(e callback) {
         WifiManager wifi = (WifiManager) Utils.getApp().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String self = ipText(wifi.getConnectionInfo().getIpAddress());
-        String router = wifi.getDhcpInfo() == null ? null : ipText(wifi.getDhcpInfo().gateway);
+        DhcpInfo dhcp = wifi.getDhcpInfo();
+        String router = dhcp == null ? null : ipText(dhcp.gateway);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Set<String> hosts = new LinkedHashSet<>(readNeighbours());
