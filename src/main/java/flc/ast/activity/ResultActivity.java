@@ -119,7 +119,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
         if ((recordBeanList != null) && (recordBeanList.size() > 0)) {
             for (int i = 0; i < recordBeanList.size(); i++) {
                 if (id.equals(recordBeanList.get(i).title)){
-                    recordBeanList.remove(i);
+                    recordBeanList.remove(i--);
                 }
             }
             SPUtil.putObject(mContext, recordBeanList, new TypeToken<List<RecordBean>>() {

@@ -27,6 +27,7 @@ public class TestActivity extends BaseAc<ActivityTestBinding> {
     public List<RecordBean.RecordItem> listDevice = new ArrayList();
     public String wifiName;
     public boolean isCancel = false;
+    private ObjectAnimator objectAnimator;
 
     @Override
     public int onCreate() {
@@ -73,6 +74,7 @@ public class TestActivity extends BaseAc<ActivityTestBinding> {
         super.onDestroy();
         // Set after super.onDestroy(). Nothing in this class resets it.
         isCancel = true;
+        objectAnimator.cancel();
     }
     
     private void startTest() {
@@ -84,7 +86,7 @@ public class TestActivity extends BaseAc<ActivityTestBinding> {
     private void startTran() {
         // One full turn every 2000 ms, with a linear interpolator and infinite repeats, gives a
         // steady spin.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(mDataBinding.ingImage, "rotation", 0.0f, 360.0f);
+        objectAnimator = ObjectAnimator.ofFloat(mDataBinding.ingImage, "rotation", 0.0f, 360.0f);
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.setDuration(2000);
