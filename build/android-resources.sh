@@ -24,6 +24,6 @@ grep -rl '<id name=' "$t/aar/unpacked" --include='*.xml' | xargs -r sed -i 's#<i
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -A "$t/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
-  --extra-packages androidx.appcompat:androidx.coordinatorlayout:androidx.core:androidx.databinding.library:androidx.lifecycle.runtime:androidx.recyclerview:androidx.startup:com.blankj.utilcode:com.chad.library:com.sigmob.sdk \
+  --extra-packages androidx.appcompat:androidx.coordinatorlayout:androidx.core:androidx.databinding.library:androidx.lifecycle.runtime:androidx.recyclerview:androidx.startup:com.blankj.utilcode:com.chad.library \
   -F "$t/resources.ap_"
 for a in "$t"/aar/test/*.aar; do unpack "$a" "$t/test-classes"; done

@@ -26,7 +26,7 @@ public class ActivityFlyRecordBindingImpl extends ActivityFlyRecordBinding {
         sViewsWithIds.put(R.id.ivAddRecord5Back, 1);
         sViewsWithIds.put(R.id.tvAddRecord5Title, 2);
         sViewsWithIds.put(R.id.ivAddRecord5Delete, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.etAddRecordCjry5, 5);
         sViewsWithIds.put(R.id.etAddRecordHbmc5, 6);
         sViewsWithIds.put(R.id.etAddRecordPj5, 7);

@@ -26,7 +26,7 @@ public class ActivityHighRecordBindingImpl extends ActivityHighRecordBinding {
         sViewsWithIds.put(R.id.ivAddRecord4Back, 1);
         sViewsWithIds.put(R.id.tvAddRecord4Title, 2);
         sViewsWithIds.put(R.id.ivAddRecord4Delete, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.etAddRecordCcr4, 5);
         sViewsWithIds.put(R.id.etAddRecordGtcc4, 6);
         sViewsWithIds.put(R.id.etAddRecordPj4, 7);

@@ -26,7 +26,7 @@ public class ActivityHotel1RecordBindingImpl extends ActivityHotel1RecordBinding
         sViewsWithIds.put(R.id.ivAddRecord1Back, 1);
         sViewsWithIds.put(R.id.tvAddRecord1Title, 2);
         sViewsWithIds.put(R.id.ivAddRecord1Delete, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.etAddRecordRzry1, 5);
         sViewsWithIds.put(R.id.etAddRecordJdmc1, 6);
         sViewsWithIds.put(R.id.etAddRecordXfje1, 7);

@@ -26,7 +26,7 @@ public class ActivityHotel2RecordBindingImpl extends ActivityHotel2RecordBinding
         sViewsWithIds.put(R.id.ivAddRecord2Back, 1);
         sViewsWithIds.put(R.id.tvAddRecord2Title, 2);
         sViewsWithIds.put(R.id.ivAddRecord2Delete, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.etAddRecordRzry2, 5);
         sViewsWithIds.put(R.id.etAddRecordJdmc2, 6);
         sViewsWithIds.put(R.id.etAddRecordXfje2, 7);

@@ -23,7 +23,7 @@ public class ActivityQueryFlyBindingImpl extends ActivityQueryFlyBinding {
         // Maps view IDs to slots 1 to 5. Slot 0 is the root, which needs no ID.
         sViewsWithIds.put(R.id.ivQueryFlyBack, 1);
         sViewsWithIds.put(R.id.ivQueryFlyRecord, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvQueryFlyList, 4);
         sViewsWithIds.put(R.id.ivQueryFlyNoData, 5);
     }

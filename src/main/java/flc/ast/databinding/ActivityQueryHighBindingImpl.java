@@ -16,7 +16,7 @@ public class ActivityQueryHighBindingImpl extends ActivityQueryHighBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivQueryHighBack, 1);
         sViewsWithIds.put(R.id.ivQueryHighRecord, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvQueryHighList, 4);
         sViewsWithIds.put(R.id.ivQueryHighNoData, 5);
     }

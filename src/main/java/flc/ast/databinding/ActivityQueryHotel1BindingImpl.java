@@ -16,7 +16,7 @@ public class ActivityQueryHotel1BindingImpl extends ActivityQueryHotel1Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivQueryHotel1Back, 1);
         sViewsWithIds.put(R.id.ivQueryHotel1Record, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvQueryHotel1List, 4);
         sViewsWithIds.put(R.id.ivQueryHotel1NoData, 5);
     }

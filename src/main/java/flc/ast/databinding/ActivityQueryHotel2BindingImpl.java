@@ -16,7 +16,7 @@ public class ActivityQueryHotel2BindingImpl extends ActivityQueryHotel2Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivQueryHotel2Back, 1);
         sViewsWithIds.put(R.id.ivQueryHotel2Record, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvQueryHotel2List, 4);
         sViewsWithIds.put(R.id.ivQueryHotel2NoData, 5);
     }

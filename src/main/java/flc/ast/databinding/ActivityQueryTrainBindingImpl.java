@@ -16,7 +16,7 @@ public class ActivityQueryTrainBindingImpl extends ActivityQueryTrainBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivQueryTrainBack, 1);
         sViewsWithIds.put(R.id.ivQueryTrainRecord, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvQueryTrainList, 4);
         sViewsWithIds.put(R.id.ivQueryTrainNoData, 5);
     }

@@ -15,7 +15,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivResultBack, 1);
         sViewsWithIds.put(R.id.tvResultTitle, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.tvResultDate, 4);
         sViewsWithIds.put(R.id.tvResultWifi, 5);
         sViewsWithIds.put(R.id.tvResultNumber, 6);

@@ -15,7 +15,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivStartTestBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvStartTestNetWorkName, 3);
         sViewsWithIds.put(R.id.ivStartTestScan, 4);
         sViewsWithIds.put(R.id.ivStartTestIng, 5);

@@ -17,7 +17,7 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         sViewsWithIds.put(R.id.ivAddRecord3Back, 1);
         sViewsWithIds.put(R.id.tvAddRecord3Title, 2);
         sViewsWithIds.put(R.id.ivAddRecord3Delete, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.etAddRecordCcr3, 5);
         sViewsWithIds.put(R.id.etAddRecordHccc3, 6);
         sViewsWithIds.put(R.id.etAddRecordPj3, 7);

@@ -14,7 +14,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivRecordDelete, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.rvRecordList, 3);
         sViewsWithIds.put(R.id.ivRecordNoData, 4);
     }

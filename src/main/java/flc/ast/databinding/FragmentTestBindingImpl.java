@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sigmob.sdk.R;
+import query.hotel.record.R;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding  {
 
@@ -18,8 +18,8 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
         // from this table.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(query.hotel.record.R.id.tvTestNetWorkName, 2);
-        sViewsWithIds.put(query.hotel.record.R.id.ivTestStart, 3);
+        sViewsWithIds.put(R.id.tvTestNetWorkName, 2);
+        sViewsWithIds.put(R.id.ivTestStart, 3);
     }
     /**
      * Starts with every bit set, so bindings count as pending until the first executeBindings;
