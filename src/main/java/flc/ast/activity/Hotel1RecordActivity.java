@@ -51,17 +51,17 @@ public class Hotel1RecordActivity extends BaseAc<ActivityHotel1RecordBinding> {
             mDataBinding.ivDelete.setVisibility(View.VISIBLE);
             // In view mode the "Bean" extra must hold a Hotel1Record. If it is absent, the next
             // line fails.
-            Hotel1Record hotel1RecordRecord = (Hotel1Record) getIntent().getSerializableExtra("Bean");
+            Hotel1Record hotel1Record = (Hotel1Record) getIntent().getSerializableExtra("Bean");
             // Kept so that delete can find the stored record by its id.
-            id = hotel1RecordRecord.id;
-            mDataBinding.etRzry.setText(hotel1RecordRecord.residentName);
-            mDataBinding.etJdmc.setText(hotel1RecordRecord.hotelName);
-            mDataBinding.etXfje.setText(hotel1RecordRecord.consumption);
-            mDataBinding.etRzsj.setText(hotel1RecordRecord.checkInTime);
-            mDataBinding.etFjhm.setText(hotel1RecordRecord.roomNumber);
-            mDataBinding.etRzrs.setText(hotel1RecordRecord.guestCount);
-            mDataBinding.etTfsj.setText(hotel1RecordRecord.checkOutTime);
-            mDataBinding.etSfzh.setText(hotel1RecordRecord.idNumber);
+            id = hotel1Record.id;
+            mDataBinding.etRzry.setText(hotel1Record.residentName);
+            mDataBinding.etJdmc.setText(hotel1Record.hotelName);
+            mDataBinding.etXfje.setText(hotel1Record.consumption);
+            mDataBinding.etRzsj.setText(hotel1Record.checkInTime);
+            mDataBinding.etFjhm.setText(hotel1Record.roomNumber);
+            mDataBinding.etRzrs.setText(hotel1Record.guestCount);
+            mDataBinding.etTfsj.setText(hotel1Record.checkOutTime);
+            mDataBinding.etSfzh.setText(hotel1Record.idNumber);
         }
     }
 

@@ -51,17 +51,17 @@ public class Hotel2RecordActivity extends BaseAc<ActivityHotel2RecordBinding> {
             mDataBinding.ivDelete.setVisibility(View.VISIBLE);
             // In view mode the "Bean" extra must hold a Hotel2Record. If it is absent, the next
             // line fails.
-            Hotel2Record hotel2RecordRecord = (Hotel2Record) getIntent().getSerializableExtra("Bean");
+            Hotel2Record hotel2Record = (Hotel2Record) getIntent().getSerializableExtra("Bean");
             // Kept so that delete can find the stored record by its id.
-            id = hotel2RecordRecord.id;
-            mDataBinding.etRzry.setText(hotel2RecordRecord.residentName);
-            mDataBinding.etJdmc.setText(hotel2RecordRecord.hotelName);
-            mDataBinding.etXfje.setText(hotel2RecordRecord.consumption);
-            mDataBinding.etRzsj.setText(hotel2RecordRecord.checkInTime);
-            mDataBinding.etFjhm.setText(hotel2RecordRecord.roomNumber);
-            mDataBinding.etRzrs.setText(hotel2RecordRecord.guestCount);
-            mDataBinding.etTfsj.setText(hotel2RecordRecord.checkOutTime);
-            mDataBinding.etSfzh.setText(hotel2RecordRecord.idNumber);
+            id = hotel2Record.id;
+            mDataBinding.etRzry.setText(hotel2Record.residentName);
+            mDataBinding.etJdmc.setText(hotel2Record.hotelName);
+            mDataBinding.etXfje.setText(hotel2Record.consumption);
+            mDataBinding.etRzsj.setText(hotel2Record.checkInTime);
+            mDataBinding.etFjhm.setText(hotel2Record.roomNumber);
+            mDataBinding.etRzrs.setText(hotel2Record.guestCount);
+            mDataBinding.etTfsj.setText(hotel2Record.checkOutTime);
+            mDataBinding.etSfzh.setText(hotel2Record.idNumber);
         }
     }
 

@@ -61,8 +61,7 @@ public class QueryFlyActivity extends BaseAc<ActivityQueryFlyBinding> {
             case R.id.ivQueryFlyRecord:
                 Intent intent = new Intent(mContext, FlyRecordActivity.class);
                 // A bean with every field blank; isLook false marks this as a new entry.
-                FlyRecord flyRecord = new FlyRecord("", "", "", "", "", "", "", "", "");
-                intent.putExtra("Bean", flyRecord);
+                intent.putExtra("Bean", new FlyRecord("", "", "", "", "", "", "", "", ""));
                 intent.putExtra("isLook", false);
                 startActivity(intent);
                 break;
@@ -73,8 +72,7 @@ public class QueryFlyActivity extends BaseAc<ActivityQueryFlyBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(mContext, FlyRecordActivity.class);
         // The record at the tapped position is passed with isLook true, for viewing.
-        FlyRecord flyRecord = flyAdapter.getItem(position);
-        intent.putExtra("Bean", flyRecord);
+        intent.putExtra("Bean", flyAdapter.getItem(position));
         intent.putExtra("isLook", true);
         startActivity(intent);
     }

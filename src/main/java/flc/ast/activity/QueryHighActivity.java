@@ -61,8 +61,7 @@ public class QueryHighActivity extends BaseAc<ActivityQueryHighBinding> {
             case R.id.ivQueryHighRecord:
                 Intent intent = new Intent(mContext, HighRecordActivity.class);
                 // A bean with every field blank; isLook false marks this as a new entry.
-                HighRecord highRecord = new HighRecord("", "", "", "", "", "", "", "", "");
-                intent.putExtra("Bean", highRecord);
+                intent.putExtra("Bean", new HighRecord("", "", "", "", "", "", "", "", ""));
                 intent.putExtra("isLook", false);
                 startActivity(intent);
                 break;
@@ -73,8 +72,7 @@ public class QueryHighActivity extends BaseAc<ActivityQueryHighBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(mContext, HighRecordActivity.class);
         // The record at the tapped position is passed with isLook true, for viewing.
-        HighRecord highRecord = highAdapter.getItem(position);
-        intent.putExtra("Bean", highRecord);
+        intent.putExtra("Bean", highAdapter.getItem(position));
         intent.putExtra("isLook", true);
         startActivity(intent);
     }

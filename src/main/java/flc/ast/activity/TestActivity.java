@@ -24,7 +24,7 @@ import stark.common.basic.event.EventStatProxy;
  */
 public class TestActivity extends BaseAc<ActivityTestBinding> {
 
-    public List<RecordBean.RecordItem> listDevice = new ArrayList();
+    public List<RecordBean.RecordItem> listDevice = new ArrayList<>();
     public String wifiName;
     public boolean isCancel = false;
     private ObjectAnimator objectAnimator;

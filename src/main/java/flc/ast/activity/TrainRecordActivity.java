@@ -167,13 +167,13 @@ public class TrainRecordActivity extends BaseAc<ActivityTrainRecordBinding> {
         // this local shadows that field.
         String id = UUID.randomUUID().toString();
         trainRecordList.add(new TrainRecord(id, ccr, hccc, pj, ccsj, cczw, cfcs, ddcs, sfzh));
-        List<TrainRecord> trainRecordListList = SPUtil.getObject(mContext, new TypeToken<List<TrainRecord>>() {
+        List<TrainRecord> storedList = SPUtil.getObject(mContext, new TypeToken<List<TrainRecord>>() {
         }.getType());
         // The new record goes to the end of the stored list. With nothing stored, the one-entry
         // list is written as it is.
-        if ((trainRecordListList != null) && (trainRecordListList.size() > 0)) {
-            trainRecordListList.addAll(trainRecordList);
-            SPUtil.putObject(mContext, trainRecordListList, new TypeToken<List<TrainRecord>>() {
+        if ((storedList != null) && (storedList.size() > 0)) {
+            storedList.addAll(trainRecordList);
+            SPUtil.putObject(mContext, storedList, new TypeToken<List<TrainRecord>>() {
             }.getType());
         } else {
             SPUtil.putObject(mContext, trainRecordList, new TypeToken<List<TrainRecord>>() {
